@@ -389,6 +389,9 @@ public final class R {
         public static int widget_margin = 0x7f07048d;
     }
 
+    public static final class drawable {
+    }
+
     public static final class font {
         public static int bold = 0x7f090000;
         public static int medium = 0x7f090001;

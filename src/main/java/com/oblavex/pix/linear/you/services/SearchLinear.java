@@ -22,7 +22,7 @@ public class SearchLinear extends AppWidgetProvider {
             final RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.search_widget_gemini);
 
             final Intent webSearchIntent = new Intent(Intent.ACTION_WEB_SEARCH);
-            intent.setClassName("com.google.android.googlequicksearchbox", "com.google.android.search.core.google.GoogleSearch");
+            webSearchIntent.setClassName("com.google.android.googlequicksearchbox", "com.google.android.search.core.google.GoogleSearch");
             webSearchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // All three buttons use request code 0, but their intents differ in action or target,
             // so FLAG_UPDATE_CURRENT does not make them overwrite each other.

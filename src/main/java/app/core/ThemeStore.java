@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Holds the app's theme state.
+ */
+public class ThemeStore {
+}

@@ -1,0 +1,98 @@
+package com.afollestad.materialdialogs;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+/**
+ * Stand-in for material-dialogs' MaterialDialog, whose support libraries are not served: a plain
+ * dialog with a title, a custom layout and two buttons, with only the members that the app calls.
+ */
+public class MaterialDialog extends Dialog {
+
+    public interface ButtonCallback {
+        void onClick(MaterialDialog dialog);
+    }
+
+    /** The dialog's view. */
+    public final View d;
+
+    public MaterialDialog(Builder builder) {
+        super(builder.context);
+        Context context = builder.context;
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(context);
+        title.setText(builder.title);
+        title.setTypeface(builder.z);
+        root.addView(title);
+        View custom = LayoutInflater.from(context).inflate(builder.customView, root, false);
+        if (builder.wrapInScroll) {
+            ScrollView scrollView = new ScrollView(context);
+            scrollView.addView(custom);
+            custom = scrollView;
+        }
+        root.addView(custom);
+        root.addView(button(builder.positiveText, builder.t, builder.y));
+        root.addView(button(builder.negativeText, builder.u, builder.y));
+        d = root;
+        setContentView(root);
+    }
+
+    private Button button(int text, ButtonCallback callback, Typeface typeface) {
+        Button button = new Button(getContext());
+        button.setText(text);
+        button.setTypeface(typeface);
+        button.setOnClickListener(view -> callback.onClick(this));
+        return button;
+    }
+
+    public static class Builder {
+
+        final Context context;
+        int title;
+        int customView;
+        boolean wrapInScroll;
+        int positiveText;
+        int negativeText;
+        /** The positive and negative callbacks. */
+        public ButtonCallback t, u;
+        /** The medium and regular typefaces. */
+        public Typeface z, y;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        /** Title. */
+        public Builder h(int title) {
+            this.title = title;
+            return this;
+        }
+
+        /** Custom layout, wrapped in a scroll view when asked. */
+        public Builder c(int layout, boolean wrapInScrollView) {
+            customView = layout;
+            wrapInScroll = wrapInScrollView;
+            return this;
+        }
+
+        /** Positive button text. */
+        public Builder e(int text) {
+            positiveText = text;
+            return this;
+        }
+
+        /** Negative button text. */
+        public Builder d(int text) {
+            negativeText = text;
+            return this;
+        }
+    }
+}
