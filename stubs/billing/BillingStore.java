@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the app store's billing service, which is not served here. It knows no prices and
+ * answers every purchase unpaid; only a test's own call to setPaid changes that. Like a store, it
+ * answers later, on the main thread.
+ */
 package billing;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/**
- * Stand-in for the app store's billing service, which is not served here. It knows no prices and
- * answers every purchase unpaid; only a test's own call to setPaid changes that. Like a store, it
- * answers later, on the main thread.
- */
 public final class BillingStore {
 
     public interface Listener {

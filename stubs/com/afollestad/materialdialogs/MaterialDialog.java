@@ -1,3 +1,7 @@
+/*
+ * Stand-in for material-dialogs' MaterialDialog, whose support libraries are not served: a plain
+ * dialog with a title, a custom layout and two buttons, with only the members that the app calls.
+ */
 package com.afollestad.materialdialogs;
 
 import android.app.Dialog;
@@ -10,10 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-/**
- * Stand-in for material-dialogs' MaterialDialog, whose support libraries are not served: a plain
- * dialog with a title, a custom layout and two buttons, with only the members that the app calls.
- */
 public class MaterialDialog extends Dialog {
 
     public interface ButtonCallback {
