@@ -46,8 +46,9 @@ public class BaseActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        FragmentTransactionHelper transaction = new FragmentTransactionHelper(fragmentRegistry);
         for (BaseFragment fragment : fragmentRegistry.fragments.values().toArray(new BaseFragment[0])) {
-            new FragmentTransactionHelper(fragmentRegistry).remove(fragment);
+            transaction.remove(fragment);
         }
         super.onDestroy();
     }
