@@ -55,9 +55,12 @@ public class WidgetsTest {
     public void clockWidgetsOpenTheAlarms() {
         Class<?>[] clocks = {ClockWidget.class, ClockWidget2.class, ClockWidget3.class};
         int[] layouts = {R.layout.analog_clock, R.layout.analog_clock_2, R.layout.analog_clock_3};
+        int[] dials = {candybar.lib.R.drawable.clock_dial, candybar.lib.R.drawable.clock_dial_2,
+                candybar.lib.R.drawable.clock_dial_3};
         for (int i = 0; i < clocks.length; i++) {
             View widget = update(clocks[i], AppWidgetManager.ACTION_APPWIDGET_UPDATE);
             assertEquals(layouts[i], widget.getSourceLayoutResId());
+            assertTrue(application.getDrawable(dials[i]).getIntrinsicWidth() > 0);
             Intent alarms = click(widget, R.id.analog_clock);
             assertEquals(AlarmClock.ACTION_SHOW_ALARMS, alarms.getAction());
             assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, alarms.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
