@@ -11,6 +11,7 @@ public abstract class BaseDialogFragment extends BaseFragment {
 
     public Dialog dialog;
     public boolean showsDialog = true;
+    public boolean cancelable = true;
 
     public void show(FragmentTransactionHelper transaction, String tag) {
         attach(transaction.registry, tag, null);
@@ -23,6 +24,7 @@ public abstract class BaseDialogFragment extends BaseFragment {
         onCreate(savedInstanceState);
         dialog = onCreateDialog(savedInstanceState);
         dialog.setOnDismissListener(this::onDismiss);
+        dialog.setCancelable(cancelable);
         if (showsDialog) dialog.show();
     }
 

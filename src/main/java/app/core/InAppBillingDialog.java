@@ -79,7 +79,7 @@ public class InAppBillingDialog extends BaseDialogFragment {
         materialDialog.setCanceledOnTouchOutside(false);
         materialDialog.show();
 
-        showsDialog = false;
+        cancelable = false;
         Dialog hostDialog = this.dialog;
         if (hostDialog != null) hostDialog.setCancelable(false);
 

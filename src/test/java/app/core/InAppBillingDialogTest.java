@@ -69,6 +69,8 @@ public class InAppBillingDialogTest {
         assertTrue(dialog.dialog.isShowing());
         assertEquals(View.GONE, dialog.progressBar.getVisibility());
         assertEquals("donation_small", items(dialog)[0]);
+        dialog.dialog.onBackPressed();
+        assertTrue(dialog.dialog.isShowing());
 
         click(dialog, R.string.donate);
         assertEquals("Please pick a product first", ShadowToast.getTextOfLatestToast());
