@@ -16,12 +16,11 @@ import android.widget.TextView;
 
 public class MaterialDialog extends Dialog {
 
-    public interface ButtonCallback {
+    public interface SingleButtonCallback {
         void onClick(MaterialDialog dialog);
     }
 
-    /** The dialog's view. */
-    public final View d;
+    public final View view;
 
     public MaterialDialog(Builder builder) {
         super(builder.context);
@@ -30,7 +29,7 @@ public class MaterialDialog extends Dialog {
         root.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(context);
         title.setText(builder.title);
-        title.setTypeface(builder.z);
+        title.setTypeface(builder.mediumFont);
         root.addView(title);
         View custom = LayoutInflater.from(context).inflate(builder.customView, root, false);
         if (builder.wrapInScroll) {
@@ -39,13 +38,13 @@ public class MaterialDialog extends Dialog {
             custom = scrollView;
         }
         root.addView(custom);
-        root.addView(button(builder.positiveText, builder.t, builder.y));
-        root.addView(button(builder.negativeText, builder.u, builder.y));
-        d = root;
+        root.addView(button(builder.positiveText, builder.onPositiveCallback, builder.regularFont));
+        root.addView(button(builder.negativeText, builder.onNegativeCallback, builder.regularFont));
+        view = root;
         setContentView(root);
     }
 
-    private Button button(int text, ButtonCallback callback, Typeface typeface) {
+    private Button button(int text, SingleButtonCallback callback, Typeface typeface) {
         Button button = new Button(getContext());
         button.setText(text);
         button.setTypeface(typeface);
@@ -61,36 +60,31 @@ public class MaterialDialog extends Dialog {
         boolean wrapInScroll;
         int positiveText;
         int negativeText;
-        /** The positive and negative callbacks. */
-        public ButtonCallback t, u;
-        /** The medium and regular typefaces. */
-        public Typeface z, y;
+        public SingleButtonCallback onPositiveCallback, onNegativeCallback;
+        public Typeface mediumFont, regularFont;
 
         public Builder(Context context) {
             this.context = context;
         }
 
-        /** Title. */
-        public Builder h(int title) {
+        public Builder title(int title) {
             this.title = title;
             return this;
         }
 
         /** Custom layout, wrapped in a scroll view when asked. */
-        public Builder c(int layout, boolean wrapInScrollView) {
+        public Builder customView(int layout, boolean wrapInScrollView) {
             customView = layout;
             wrapInScroll = wrapInScrollView;
             return this;
         }
 
-        /** Positive button text. */
-        public Builder e(int text) {
+        public Builder positiveText(int text) {
             positiveText = text;
             return this;
         }
 
-        /** Negative button text. */
-        public Builder d(int text) {
+        public Builder negativeText(int text) {
             negativeText = text;
             return this;
         }

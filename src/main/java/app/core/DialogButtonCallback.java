@@ -10,7 +10,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 /**
  * The billing dialog's buttons: 0 buys the checked product, 1 closes the dialog.
  */
-public class DialogButtonCallback implements MaterialDialog.ButtonCallback {
+public class DialogButtonCallback implements MaterialDialog.SingleButtonCallback {
 
     private final InAppBillingDialog dialog;
     private final int which;

@@ -62,16 +62,16 @@ public class InAppBillingDialog extends BaseDialogFragment {
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(getActivity());
         // Type 0 is the donation flow; any other value is a premium request.
-        builder.h(type == 0 ? R.string.navigation_view_donate : R.string.premium_request);
-        builder.c(R.layout.fragment_inapp_dialog, false);
+        builder.title(type == 0 ? R.string.navigation_view_donate : R.string.premium_request);
+        builder.customView(R.layout.fragment_inapp_dialog, false);
         Typeface mediumTypeface = TypefaceUtils.getTypeface(R.font.medium, getActivity());
         Typeface regularTypeface = TypefaceUtils.getTypeface(R.font.regular, getActivity());
-        builder.z = mediumTypeface;
-        builder.y = regularTypeface;
-        builder.e(type == 0 ? R.string.donate : R.string.premium_request_buy);
-        builder.d(R.string.close);
-        builder.t = new DialogButtonCallback(this, 0);
-        builder.u = new DialogButtonCallback(this, 1);
+        builder.mediumFont = mediumTypeface;
+        builder.regularFont = regularTypeface;
+        builder.positiveText(type == 0 ? R.string.donate : R.string.premium_request_buy);
+        builder.negativeText(R.string.close);
+        builder.onPositiveCallback = new DialogButtonCallback(this, 0);
+        builder.onNegativeCallback = new DialogButtonCallback(this, 1);
         MaterialDialog materialDialog = new MaterialDialog(builder);
 
         // Not cancelable, so it closes only through its buttons.
@@ -83,8 +83,8 @@ public class InAppBillingDialog extends BaseDialogFragment {
         Dialog hostDialog = this.dialog;
         if (hostDialog != null) hostDialog.setCancelable(false);
 
-        inAppListView = (ListView) materialDialog.d.findViewById(R.id.inapp_list);
-        progressBar = (ProgressBar) materialDialog.d.findViewById(R.id.progress);
+        inAppListView = (ListView) materialDialog.view.findViewById(R.id.inapp_list);
+        progressBar = (ProgressBar) materialDialog.view.findViewById(R.id.progress);
 
         // Saved state overrides the arguments read in onCreate, so a recreated dialog keeps its
         // last values.

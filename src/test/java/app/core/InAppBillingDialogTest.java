@@ -52,7 +52,7 @@ public class InAppBillingDialogTest {
     }
 
     private static void click(InAppBillingDialog dialog, int text) {
-        ViewGroup root = (ViewGroup) ((MaterialDialog) dialog.dialog).d;
+        ViewGroup root = (ViewGroup) ((MaterialDialog) dialog.dialog).view;
         for (int i = 0; i < root.getChildCount(); i++) {
             View child = root.getChildAt(i);
             if (child instanceof Button && ((Button) child).getText().toString().equals(dialog.getActivity().getString(text))) {
