@@ -56,12 +56,12 @@ public abstract class BaseApplication extends Application {
             Preferences preferences = Preferences.get(this);
             Locale locale = Locale.getDefault();
             Context context = preferences.context;
-            ArrayList languages = LocaleUtils.getAvailableLanguages(context);
+            ArrayList<Language> languages = LocaleUtils.getAvailableLanguages(context);
 
             // Prefer an exact locale match, then fall back to the same language
             Locale matchedLocale = null;
             for (int i = 0; i < languages.size(); i++) {
-                Locale candidate = ((Language) languages.get(i)).locale;
+                Locale candidate = languages.get(i).locale;
                 // Exact match compares full names, e.g. "en_US" with "en_US"; a device on en_GB
                 // fails here and falls to en_US below.
                 if (locale.toString().equals(candidate.toString())) {
@@ -71,7 +71,7 @@ public abstract class BaseApplication extends Application {
             }
             if (matchedLocale == null) {
                 for (int i = 0; i < languages.size(); i++) {
-                    Locale candidate = ((Language) languages.get(i)).locale;
+                    Locale candidate = languages.get(i).locale;
                     if (locale.getLanguage().equals(candidate.getLanguage())) {
                         matchedLocale = candidate;
                         break;
@@ -80,10 +80,9 @@ public abstract class BaseApplication extends Application {
             }
 
             if (matchedLocale != null) {
-                String localeName = matchedLocale.toString();
                 // The locale is stored before LocaleUtils.apply runs, and apply() updates the
                 // in-memory preferences at once.
-                preferences.getSharedPreferences().edit().putString("current_locale", localeName).apply();
+                preferences.getSharedPreferences().edit().putString("current_locale", matchedLocale.toString()).apply();
                 LocaleUtils.apply(context);
                 preferences.getSharedPreferences().edit().putBoolean("language_preference", false).apply();
             }

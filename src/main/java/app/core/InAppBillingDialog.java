@@ -2,7 +2,6 @@ package app.core;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.ProgressBar;
@@ -64,10 +63,8 @@ public class InAppBillingDialog extends BaseDialogFragment {
         // Type 0 is the donation flow; any other value is a premium request.
         builder.title(type == 0 ? R.string.navigation_view_donate : R.string.premium_request);
         builder.customView(R.layout.fragment_inapp_dialog, false);
-        Typeface mediumTypeface = TypefaceUtils.getTypeface(R.font.medium, getActivity());
-        Typeface regularTypeface = TypefaceUtils.getTypeface(R.font.regular, getActivity());
-        builder.mediumFont = mediumTypeface;
-        builder.regularFont = regularTypeface;
+        builder.mediumFont = TypefaceUtils.getTypeface(R.font.medium, getActivity());
+        builder.regularFont = TypefaceUtils.getTypeface(R.font.regular, getActivity());
         builder.positiveText(type == 0 ? R.string.donate : R.string.premium_request_buy);
         builder.negativeText(R.string.close);
         builder.onPositiveCallback = new DialogButtonCallback(this, 0);
@@ -80,11 +77,10 @@ public class InAppBillingDialog extends BaseDialogFragment {
         materialDialog.show();
 
         cancelable = false;
-        Dialog hostDialog = this.dialog;
-        if (hostDialog != null) hostDialog.setCancelable(false);
+        if (dialog != null) dialog.setCancelable(false);
 
-        inAppListView = (ListView) materialDialog.view.findViewById(R.id.inapp_list);
-        progressBar = (ProgressBar) materialDialog.view.findViewById(R.id.progress);
+        inAppListView = materialDialog.view.findViewById(R.id.inapp_list);
+        progressBar = materialDialog.view.findViewById(R.id.progress);
 
         // Saved state overrides the arguments read in onCreate, so a recreated dialog keeps its
         // last values.

@@ -8,8 +8,6 @@ import java.util.Map;
  */
 public class WorkData {
 
-    public static final WorkData EMPTY = new WorkData(null);
-
     public final Map<String, Object> values;
 
     public WorkData(Map<String, Object> values) {

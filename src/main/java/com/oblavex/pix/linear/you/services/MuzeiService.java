@@ -9,7 +9,6 @@ import app.core.WorkData;
 import app.core.WorkManagerHolder;
 import app.core.WorkRequestBuilder;
 import app.core.WorkScheduler;
-import app.core.WorkSpec;
 import candybar.lib.services.CandyBarArtWorker;
 
 import java.util.LinkedHashSet;
@@ -25,13 +24,12 @@ public class MuzeiService extends BaseWorkerService {
     public final void doWork() {
         Context context = getContext();
         WorkScheduler workScheduler = WorkManagerHolder.getInstance(context);
-        Object data = WorkData.EMPTY;
         LinkedHashSet triggerSet = new LinkedHashSet<>();
         WorkData workData = new WorkData(null);
         Set triggers = CollectionUtils.toSet(triggerSet);
         WorkConstraints constraints = new WorkConstraints(workData, 2, false, false, false, false, -1L, -1L, triggers);
         WorkRequestBuilder builder = new WorkRequestBuilder(CandyBarArtWorker.class);
-        ((WorkSpec) builder.workSpec).constraints = constraints;
+        builder.workSpec.constraints = constraints;
         workScheduler.enqueue(builder.build());
     }
 }
