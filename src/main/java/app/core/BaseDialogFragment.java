@@ -10,7 +10,6 @@ import android.os.Bundle;
 public abstract class BaseDialogFragment extends BaseFragment {
 
     public Dialog dialog;
-    public boolean showsDialog = true;
     public boolean cancelable = true;
 
     public void show(FragmentTransactionHelper transaction, String tag) {
@@ -25,7 +24,7 @@ public abstract class BaseDialogFragment extends BaseFragment {
         dialog = onCreateDialog(savedInstanceState);
         dialog.setOnDismissListener(this::onDismiss);
         dialog.setCancelable(cancelable);
-        if (showsDialog) dialog.show();
+        dialog.show();
     }
 
     public abstract Dialog onCreateDialog(Bundle savedInstanceState);
